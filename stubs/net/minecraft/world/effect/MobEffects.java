@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19596_ = "speed", f_19598_ = "haste", f_19603_ = "jump_boost", f_19611_ = "night_vision";
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final SimpleContainer container;
+	private final int index;
+	public Slot(SimpleContainer container, int index, int x, int y) {
+		this.container = container;
+		this.index = index;
+	}
+	public ItemStack m_7993_() { return container.m_8020_(index); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
+	public ItemStack m_6201_(int count) { return container.m_7407_(index, count); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public void m_142406_(Player player, ItemStack stack) {}
+}
