@@ -46,10 +46,11 @@ public class ModHost {
 	/** Puts two of each named item in the five inputs; another name, such as "empty", leaves one empty. */
 	public static void fill(MynthoserGuiMenu menu, String... ids) {
 		for (int i = 0; i < 5; i++) {
-			menu.get().get(i).m_5852_(ItemStack.f_41583_);
+			ItemStack stack = ItemStack.f_41583_;
 			for (var entry : MynthosJuiceModItems.REGISTRY.getEntries())
 				if (entry.getId().m_135815_().equals(ids[i]))
-					menu.get().get(i).m_5852_(new ItemStack(entry.get(), 2));
+					stack = new ItemStack(entry.get(), 2);
+			menu.get().get(i).m_5852_(stack);
 		}
 	}
 
