@@ -41,9 +41,6 @@ public class MynthosJuiceItem extends Item {
         // The super call consumes the food and usually shrinks the stack, so the empty check below
         // sees the count after drinking.
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         MynthosJuiceEffectProcedure.execute(entity);
         // An emptied stack is replaced in hand by the bottle, so no second bottle is given.
         if (itemstack.m_41619_()) {
