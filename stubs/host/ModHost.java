@@ -1,4 +1,4 @@
-// Example host, a stand-in for Forge's loader and a player: loads the mod and plays each job once.
+// Example host, a stand-in for Forge's loader and a player: loads the mod and uses each of its parts once.
 package host;
 
 import be.telvario.mynthosjuice.MynthosJuiceMod;
